@@ -62,7 +62,7 @@ public class IMSTMAltClientIDProperty
 			// Only letters, digits, '@', '#' and '$' are allowed. Any other character, including
 			// an inner space, rejects the whole value.
 			if (!Character.isLetterOrDigit(chr[i])){
-				if ((chr[i] != '@') &&(!(chr[i]=='#'))&& (!(chr[i] == '$')))
+				if (chr[i] != '@' && chr[i] != '#' && chr[i] != '$')
 					throw new PropertyVetoException(ALTERNATE_CLIENTID_ERROR_INVALID,evt);
 			}
 		}
