@@ -14,7 +14,8 @@ public class IMSTMIMSConnectNameProperty
 	extends SingleValuedPropertyImpl
   	{
 
-    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";        public static String IMSCONNECTNAME_PROPERTY_NAME = "IMSConnectName";
+    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";
+    public static String IMSCONNECTNAME_PROPERTY_NAME = "IMSConnectName";
     public static String IMSCONNECTNAME_PROPERTY_DISPLAY_NAME = 
 	IMSTMEMDMessageResource.instance().getString("MCF_IMSCONNECTNAME_DISPLAY_NAME");
     public static String IMSCONNECTNAME_PROPERTY_DESC = 

@@ -8,7 +8,8 @@ public class IMSTMLocalOptionProperty
     extends SingleValuedPropertyImpl
 {
 
-    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";        public static String LOCALOPTION_PROPERTY_NAME = "LOCALOPTION";
+    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";
+    public static String LOCALOPTION_PROPERTY_NAME = "LOCALOPTION";
     public static String LOCALOPTION_PROPERTY_DISPLAY_NAME = 
 	IMSTMEMDMessageResource.instance().getString("MCF_LOCALOPTION_DISPLAY_NAME");
     public static String LOCALOPTION_PROPERTY_DESC = 

@@ -10,7 +10,8 @@ public class IMSTMLtermNameProperty
     extends SingleValuedPropertyImpl
 {
 
-    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";        public static String LTERM_NAME_PROPERTY_NAME = "ltermName";
+    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";
+    public static String LTERM_NAME_PROPERTY_NAME = "ltermName";
     public static String LTERM_NAME_PROPERTY_DISPLAY_NAME = 
 	IMSTMEMDMessageResource.instance().getString("INTERACTIONSPEC_LTERM_NAME_DISPLAY_NAME");
     public static String LTERM_NAME_PROPERTY_DESC = 

@@ -9,7 +9,8 @@ import commonj.connector.metadata.discovery.properties.PropertyEvent;
 public class IMSTMMapNameProperty
 	extends SingleValuedPropertyImpl
 	{
-    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";    public static String MAP_NAME_PROPERTY_NAME = "mapName";
+    private static final String  copyright = "Licensed Material - Property of Example Corp. 5635-A01(C) Copyright Example Corp. 2006  All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp. ";
+    public static String MAP_NAME_PROPERTY_NAME = "mapName";
     public static String MAP_NAME_PROPERTY_DISPLAY_NAME =
 	IMSTMEMDMessageResource.instance().getString("INTERACTIONSPEC_MAP_NAME_DISPLAY_NAME");
     public static String MAP_NAME_PROPERTY_DESC =
